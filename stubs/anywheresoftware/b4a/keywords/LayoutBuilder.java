@@ -1,4 +1,4 @@
-// A plain stand-in for the B4A runtime's LayoutBuilder, which no registry serves: it holds only the
+// A plain stand-in for the runtime's LayoutBuilder, which no registry serves: it holds only the
 // members the designer scripts call and the screen that the host sets before it runs a script.
 package anywheresoftware.b4a.keywords;
 
